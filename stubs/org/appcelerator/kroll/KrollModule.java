@@ -1,0 +1,5 @@
+// Stand-in for the Titanium SDK class.
+package org.appcelerator.kroll;
+
+public class KrollModule extends KrollProxy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Titanium SDK class.
+package org.appcelerator.titanium.util;
+
+public class Log {
+	public static void d(String tag, String msg) {
+		System.err.println(tag + ": " + msg);
+	}
+}
