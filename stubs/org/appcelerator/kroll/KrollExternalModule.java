@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK interface.
+// Titanium SDK stand-in.
 package org.appcelerator.kroll;
 
 public interface KrollExternalModule {

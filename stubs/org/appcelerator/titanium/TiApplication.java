@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK class.
+// Titanium SDK stand-in.
 package org.appcelerator.titanium;
 
 public class TiApplication {

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK class.
+// Titanium SDK stand-in.
 package org.appcelerator.titanium.util;
 
 public class Log {
