@@ -12,13 +12,13 @@ import org.appcelerator.titanium.util.Log;
 
 public class AndroidmanipulatepdfProxy extends KrollProxy {
 
-	public TiBlob ManipulatePDF(TiBlob sSrcFileBlob) {
+	public TiBlob ManipulatePDF(TiBlob srcFileBlob) {
 		TiBlob ret = null;
 		
 		try {
-			Log.d("TAG", "printing message: "+sSrcFileBlob.toString());
+			Log.d("TAG", "printing message: "+srcFileBlob.toString());
 		
-			PdfReader reader = new PdfReader(sSrcFileBlob.getBytes());
+			PdfReader reader = new PdfReader(srcFileBlob.getBytes());
 			ByteArrayOutputStream baos = new ByteArrayOutputStream();
 			PdfStamper stamper = new PdfStamper(reader, baos);
 			AcroFields form = stamper.getAcroFields();
